@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -88,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setValue("false");
         // The map stores whatever deserialize returns for this filled-in value. A new substitution
         // instance is created for each entry.
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue);
         ((Map) hashMap).put("quarkus.package.filter-optional-dependencies", valueHolder_settings);
         // Each following entry repeats the same seven setters in the same order. Only the name,
         // raw value, value and sometimes the position change.
@@ -100,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue8);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
         ((Map) hashMap).put("quarkus.arc.context-propagation.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -110,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue16);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
         ((Map) hashMap).put("quarkus.package.manifest.add-implementation-entries", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -124,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue24);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
         ((Map) hashMap).put("quarkus.test.exclude-pattern", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -134,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("50");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue32);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
         ((Map) hashMap).put("quarkus.dev-ui.history-size", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setConfigSourceName("default values");
@@ -144,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue40);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
         ((Map) hashMap).put("quarkus.resteasy.ignore-application-classes", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -154,7 +153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue48);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
         ((Map) hashMap).put("quarkus.bootstrap.effective-model-builder", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -166,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue56);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
         ((Map) hashMap).put("quarkus.class-loading.reloadable-artifacts", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -176,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue64);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
         ((Map) hashMap).put("quarkus.resteasy.build-time-condition-aware", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -186,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue72);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
         ((Map) hashMap).put("quarkus.package.include-dependency-list", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -196,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue80);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
         ((Map) hashMap).put("quarkus.jackson.write-durations-as-timestamps", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -207,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("quarkus-redirect-location");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue88);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
         ((Map) hashMap).put("quarkus.http.auth.form.location-cookie", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -217,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue96);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
         ((Map) hashMap).put("quarkus.package.appcds-use-container", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -229,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("well");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue104);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
         ((Map) hashMap).put("quarkus.smallrye-health.wellness-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -239,7 +238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("all");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue112);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
         ((Map) hashMap).put("quarkus.test.type", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -249,7 +248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("dbf407a655");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue120);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
         ((Map) hashMap).put("quarkus.package.fernflower.hash", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -259,7 +258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue128);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
         ((Map) hashMap).put("quarkus.http.auth.form.http-only-cookie", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -269,7 +268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue136);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
         ((Map) hashMap).put("quarkus.health.openapi.included", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -280,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("NONE");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue144);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
         ((Map) hashMap).put("quarkus.http.ssl.client-auth", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         quarkusConfigValue152.setConfigSourceName("default values");
@@ -290,7 +289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue152);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
         ((Map) hashMap).put("quarkus.jackson.fail-on-empty-beans", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -302,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("2s");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue160);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
         ((Map) hashMap).put("quarkus.live-reload.retry-interval", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -312,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue168);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
         ((Map) hashMap).put("quarkus.log.metrics.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue176 = new QuarkusConfigValue();
         quarkusConfigValue176.setConfigSourceName("default values");
@@ -322,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue176);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
         ((Map) hashMap).put("quarkus.console.disable-input", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         quarkusConfigValue184.setConfigSourceName("default values");
@@ -332,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue184);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
         ((Map) hashMap).put("quarkus.native.enable-vm-inspection", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         quarkusConfigValue192.setConfigSourceName("default values");
@@ -345,7 +344,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("/home/centos/.quarkus");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue192);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
         ((Map) hashMap).put("quarkus.package.fernflower.jar-directory", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -355,7 +354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue200);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
         ((Map) hashMap).put("quarkus.health.extensions.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setConfigSourceName("default values");
@@ -365,7 +364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue208);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
         ((Map) hashMap).put("quarkus.http.enable-decompression", valueHolder_settings);
         // Hand over state to the following parts
         array[0] = new QuarkusConfigValue();
@@ -391,7 +390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Read back only after all seven setters above have run on the slot, so deserialize gets a
         // complete value.
         QuarkusConfigValue quarkusConfigValue7 = (QuarkusConfigValue) array[0];
-        Object valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue7);
+        Object valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue7);
         // This is the same HashMap instance deploy_0 created. Entries added here join those
         // already present.
         HashMap hashMap = (HashMap) array[1];
@@ -404,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue8);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
         ((Map) hashMap).put("quarkus.arc.auto-producer-methods", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -416,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("30s");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue16);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
         ((Map) hashMap).put("quarkus.http.test-timeout", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -426,7 +425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue24);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
         ((Map) hashMap).put("quarkus.arc.detect-unused-false-positives", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -436,7 +435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue32);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
         ((Map) hashMap).put("quarkus.test.only-test-application-module", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setConfigSourceName("default values");
@@ -446,7 +445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue40);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
         ((Map) hashMap).put("quarkus.class-loading.removed-artifacts", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -456,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue48);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
         ((Map) hashMap).put("quarkus.naming.enable-jndi", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -466,7 +465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue56);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
         ((Map) hashMap).put("quarkus.package.add-runner-suffix", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -476,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue64);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
         ((Map) hashMap).put("quarkus.test.flat-class-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -486,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("default_banner.txt");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue72);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
         ((Map) hashMap).put("quarkus.banner.path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -496,7 +495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue80);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
         ((Map) hashMap).put("quarkus.package.create-appcds", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -506,7 +505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("/index.html");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue88);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
         ((Map) hashMap).put("quarkus.http.auth.form.landing-page", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -516,7 +515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue96);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
         ((Map) hashMap).put("quarkus.http.auth.proactive", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -526,7 +525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("-runner");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue104);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
         ((Map) hashMap).put("quarkus.package.runner-suffix", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -536,7 +535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue112);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
         ((Map) hashMap).put("quarkus.native.report-exception-stack-traces", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -546,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("prod");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue120);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
         ((Map) hashMap).put("quarkus.test.native-image-profile", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -556,7 +555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("test");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue128);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
         ((Map) hashMap).put("quarkus.test.profile", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -566,7 +565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue136);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
         ((Map) hashMap).put("quarkus.arc.detect-wrong-annotations", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -576,7 +575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue144);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
         ((Map) hashMap).put("quarkus.resteasy.gzip.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         quarkusConfigValue152.setConfigSourceName("default values");
@@ -586,7 +585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue152);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
         ((Map) hashMap).put("quarkus.native.add-all-charsets", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -596,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("1.8.1");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue160);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
         ((Map) hashMap).put("quarkus.package.quiltflower.version", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -606,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue168);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
         ((Map) hashMap).put("quarkus.native.enable-isolates", valueHolder_settings);
         // Unlike the defaults around it, this entry comes from the build-system source, at
         // position 3 with ordinal 100. That ordinal outranks the Integer.MIN_VALUE of the
@@ -620,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setConfigSourceOrdinal(100);
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("debezium-server-dist");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue176);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
         ((Map) hashMap).put("quarkus.application.name", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         quarkusConfigValue184.setConfigSourceName("default values");
@@ -630,7 +629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue184);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
         ((Map) hashMap).put("quarkus.native.enable-http-url-handler", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         quarkusConfigValue192.setConfigSourceName("default values");
@@ -640,7 +639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue192);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
         ((Map) hashMap).put("quarkus.tls.trust-all", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -650,7 +649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue200);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
         ((Map) hashMap).put("quarkus.native.reuse-existing", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setConfigSourceName("default values");
@@ -660,7 +659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("quarkus-credential");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue208);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
         ((Map) hashMap).put("quarkus.http.auth.form.cookie-name", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue216 = new QuarkusConfigValue();
         quarkusConfigValue216.setConfigSourceName("default values");
@@ -685,7 +684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue216.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue216.setLineNumber(-1);
         quarkusConfigValue216.setValue("");
-        Object valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue216);
+        Object valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue216);
         // Reads back the shared map from slot 1.
         HashMap hashMap = (HashMap) array[1];
         ((Map) hashMap).put("quarkus.class-loading.parent-first-artifacts", valueHolder_settings);
@@ -698,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("8191");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue4);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue4);
         ((Map) hashMap).put("quarkus.resteasy.vertx.response-buffer-size", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue12 = new QuarkusConfigValue();
         quarkusConfigValue12.setConfigSourceName("default values");
@@ -708,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue12);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue12);
         ((Map) hashMap).put("quarkus.live-reload.instrumentation", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue20 = new QuarkusConfigValue();
         quarkusConfigValue20.setConfigSourceName("default values");
@@ -718,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue20);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue20);
         ((Map) hashMap).put("quarkus.devservices.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue28 = new QuarkusConfigValue();
         quarkusConfigValue28.setConfigSourceName("default values");
@@ -728,7 +727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue28.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue28.setLineNumber(-1);
         quarkusConfigValue28.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue28);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue28);
         ((Map) hashMap).put("quarkus.native.headless", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue36 = new QuarkusConfigValue();
         quarkusConfigValue36.setConfigSourceName("default values");
@@ -738,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue36.setLineNumber(-1);
         quarkusConfigValue36.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue36);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue36);
         ((Map) hashMap).put("quarkus.native.enable-fallback-images", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue44 = new QuarkusConfigValue();
         quarkusConfigValue44.setConfigSourceName("default values");
@@ -750,7 +749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue44.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue44.setLineNumber(-1);
         quarkusConfigValue44.setValue("/home/centos/.sdkman/candidates/java/17.0.2-open");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue44);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue44);
         ((Map) hashMap).put("quarkus.native.java-home", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue52 = new QuarkusConfigValue();
         quarkusConfigValue52.setConfigSourceName("default values");
@@ -760,7 +759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue52.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue52.setLineNumber(-1);
         quarkusConfigValue52.setValue("30s");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue52);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue52);
         ((Map) hashMap).put("quarkus.live-reload.connect-timeout", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue60 = new QuarkusConfigValue();
         quarkusConfigValue60.setConfigSourceName("default values");
@@ -770,7 +769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue60.setLineNumber(-1);
         quarkusConfigValue60.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue60);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue60);
         ((Map) hashMap).put("quarkus.jackson.fail-on-unknown-properties", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue68 = new QuarkusConfigValue();
         quarkusConfigValue68.setConfigSourceName("default values");
@@ -780,7 +779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue68.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue68.setLineNumber(-1);
         quarkusConfigValue68.setValue("");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue68);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue68);
         ((Map) hashMap).put("quarkus.test.arg-line", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue76 = new QuarkusConfigValue();
         quarkusConfigValue76.setConfigSourceName("default values");
@@ -790,7 +789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue76.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue76.setLineNumber(-1);
         quarkusConfigValue76.setValue("/j_security_check");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue76);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue76);
         ((Map) hashMap).put("quarkus.http.auth.form.post-location", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue84 = new QuarkusConfigValue();
         quarkusConfigValue84.setConfigSourceName("default values");
@@ -800,7 +799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue84.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue84.setLineNumber(-1);
         quarkusConfigValue84.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue84);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue84);
         ((Map) hashMap).put("quarkus.native.publish-debug-build-process-port", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue92 = new QuarkusConfigValue();
         quarkusConfigValue92.setConfigSourceName("default values");
@@ -811,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue92.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue92.setLineNumber(-1);
         quarkusConfigValue92.setValue("10m");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue92);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue92);
         ((Map) hashMap).put("quarkus.test.hang-detection-timeout", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue100 = new QuarkusConfigValue();
         quarkusConfigValue100.setConfigSourceName("default values");
@@ -821,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue100.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue100.setLineNumber(-1);
         quarkusConfigValue100.setValue("/login.html");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue100);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue100);
         ((Map) hashMap).put("quarkus.http.auth.form.login-page", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue108 = new QuarkusConfigValue();
         quarkusConfigValue108.setConfigSourceName("default values");
@@ -831,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue108.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue108.setLineNumber(-1);
         quarkusConfigValue108.setValue("DEBUG");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue108);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue108);
         ((Map) hashMap).put("quarkus.log.min-level", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue116 = new QuarkusConfigValue();
         quarkusConfigValue116.setConfigSourceName("default values");
@@ -843,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue116.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue116.setLineNumber(-1);
         quarkusConfigValue116.setValue("inherit");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue116);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue116);
         ((Map) hashMap).put("quarkus.log.category.*.min-level", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue124 = new QuarkusConfigValue();
         // The second build-system entry, at position 3 with ordinal 100, so it outranks any
@@ -855,7 +854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue124.setConfigSourceOrdinal(100);
         quarkusConfigValue124.setLineNumber(-1);
         quarkusConfigValue124.setValue("2.2.0.Alpha1");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue124);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue124);
         ((Map) hashMap).put("quarkus.application.version", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue132 = new QuarkusConfigValue();
         quarkusConfigValue132.setConfigSourceName("default values");
@@ -865,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue132.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue132.setLineNumber(-1);
         quarkusConfigValue132.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue132);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue132);
         ((Map) hashMap).put("quarkus.http.enable-compression", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue140 = new QuarkusConfigValue();
         quarkusConfigValue140.setConfigSourceName("default values");
@@ -878,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue140.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue140.setLineNumber(-1);
         quarkusConfigValue140.setValue("graalvm");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue140);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue140);
         ((Map) hashMap).put("quarkus.native.builder-image", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue148 = new QuarkusConfigValue();
         quarkusConfigValue148.setConfigSourceName("default values");
@@ -890,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue148.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue148.setLineNumber(-1);
         quarkusConfigValue148.setValue("10");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue148);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue148);
         ((Map) hashMap).put("quarkus.live-reload.retry-max-attempts", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue156 = new QuarkusConfigValue();
         quarkusConfigValue156.setConfigSourceName("default values");
@@ -902,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue156.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue156.setLineNumber(-1);
         quarkusConfigValue156.setValue("PT30M");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue156);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue156);
         ((Map) hashMap).put("quarkus.http.auth.form.timeout", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue164 = new QuarkusConfigValue();
         quarkusConfigValue164.setConfigSourceName("default values");
@@ -912,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue164.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue164.setLineNumber(-1);
         quarkusConfigValue164.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue164);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue164);
         ((Map) hashMap).put("quarkus.native.full-stack-traces", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue172 = new QuarkusConfigValue();
         quarkusConfigValue172.setConfigSourceName("default values");
@@ -922,7 +921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue172.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue172.setLineNumber(-1);
         quarkusConfigValue172.setValue("999-SNAPSHOT");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue172);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue172);
         ((Map) hashMap).put("quarkus.platform.version", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue180 = new QuarkusConfigValue();
         quarkusConfigValue180.setConfigSourceName("default values");
@@ -932,7 +931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue180.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue180.setLineNumber(-1);
         quarkusConfigValue180.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue180);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue180);
         ((Map) hashMap).put("quarkus.test.enable-callbacks-for-integration-tests", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue188 = new QuarkusConfigValue();
         quarkusConfigValue188.setConfigSourceName("default values");
@@ -942,7 +941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue188.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue188.setLineNumber(-1);
         quarkusConfigValue188.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue188);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue188);
         ((Map) hashMap).put("quarkus.native.inline-before-analysis", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue196 = new QuarkusConfigValue();
         quarkusConfigValue196.setConfigSourceName("default values");
@@ -953,7 +952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue196.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue196.setLineNumber(-1);
         quarkusConfigValue196.setValue("q");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue196);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue196);
         ((Map) hashMap).put("quarkus.http.non-application-root-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue204 = new QuarkusConfigValue();
         quarkusConfigValue204.setConfigSourceName("default values");
@@ -963,7 +962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue204.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue204.setLineNumber(-1);
         quarkusConfigValue204.setValue("quarkus-bom");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue204);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue204);
         ((Map) hashMap).put("quarkus.platform.artifact-id", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue212 = new QuarkusConfigValue();
         quarkusConfigValue212.setConfigSourceName("default values");
@@ -986,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(StartupContext context, Object[] array) {
         // This substitution instance is used only for the value from slot 3. Later entries in this
         // method each create their own.
-        QuarkusConfigValue$Substitution substitution = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         // Every field of this value was already set in deploy_2, so it goes straight to
         // deserialize.
         QuarkusConfigValue quarkusConfigValue212 = (QuarkusConfigValue) array[3];
@@ -1001,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue1.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue1.setLineNumber(-1);
         quarkusConfigValue1.setValue("ready");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue1);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue1);
         ((Map) hashMap).put("quarkus.smallrye-health.readiness-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue9 = new QuarkusConfigValue();
         quarkusConfigValue9.setConfigSourceName("default values");
@@ -1011,7 +1010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue9);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue9);
         ((Map) hashMap).put("quarkus.package.quiltflower.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue17 = new QuarkusConfigValue();
         quarkusConfigValue17.setConfigSourceName("default values");
@@ -1021,7 +1020,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue17);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue17);
         ((Map) hashMap).put("quarkus.native.dump-proxies", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue25 = new QuarkusConfigValue();
         quarkusConfigValue25.setConfigSourceName("default values");
@@ -1033,7 +1032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("/home/centos/.quarkus");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue25);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue25);
         ((Map) hashMap).put("quarkus.package.quiltflower.jar-directory", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue33 = new QuarkusConfigValue();
         quarkusConfigValue33.setConfigSourceName("default values");
@@ -1044,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue33.setLineNumber(-1);
         quarkusConfigValue33.setValue("PT1M");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue33);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue33);
         ((Map) hashMap).put("quarkus.test.wait-time", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue41 = new QuarkusConfigValue();
         quarkusConfigValue41.setConfigSourceName("default values");
@@ -1054,7 +1053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue41.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue41.setLineNumber(-1);
         quarkusConfigValue41.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue41);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue41);
         ((Map) hashMap).put("quarkus.http.virtual", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue49 = new QuarkusConfigValue();
         quarkusConfigValue49.setConfigSourceName("default values");
@@ -1064,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue49.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue49.setLineNumber(-1);
         quarkusConfigValue49.setValue("live");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue49);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue49);
         ((Map) hashMap).put("quarkus.smallrye-health.liveness-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue57 = new QuarkusConfigValue();
         quarkusConfigValue57.setConfigSourceName("default values");
@@ -1074,7 +1073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue57.setLineNumber(-1);
         quarkusConfigValue57.setValue("error");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue57);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue57);
         ((Map) hashMap).put("quarkus.bootstrap.misaligned-platform-imports", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue65 = new QuarkusConfigValue();
         quarkusConfigValue65.setConfigSourceName("default values");
@@ -1084,7 +1083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue65.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue65.setLineNumber(-1);
         quarkusConfigValue65.setValue("started");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue65);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue65);
         ((Map) hashMap).put("quarkus.smallrye-health.startup-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue73 = new QuarkusConfigValue();
         quarkusConfigValue73.setConfigSourceName("default values");
@@ -1094,7 +1093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue73.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue73.setLineNumber(-1);
         quarkusConfigValue73.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue73);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue73);
         ((Map) hashMap).put("quarkus.native.enable-server", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue81 = new QuarkusConfigValue();
         quarkusConfigValue81.setConfigSourceName("default values");
@@ -1104,7 +1103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue81.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue81.setLineNumber(-1);
         quarkusConfigValue81.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue81);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue81);
         ((Map) hashMap).put("quarkus.resteasy-json.json-default", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue89 = new QuarkusConfigValue();
         quarkusConfigValue89.setConfigSourceName("default values");
@@ -1114,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue89.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue89.setLineNumber(-1);
         quarkusConfigValue89.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue89);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue89);
         ((Map) hashMap).put("quarkus.console.basic", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue97 = new QuarkusConfigValue();
         quarkusConfigValue97.setConfigSourceName("default values");
@@ -1124,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue97.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue97.setLineNumber(-1);
         quarkusConfigValue97.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue97);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue97);
         ((Map) hashMap).put("quarkus.http.auth.form.redirect-after-login", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue105 = new QuarkusConfigValue();
         quarkusConfigValue105.setConfigSourceName("default values");
@@ -1134,7 +1133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue105.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue105.setLineNumber(-1);
         quarkusConfigValue105.setValue("health-ui");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue105);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue105);
         ((Map) hashMap).put("quarkus.smallrye-health.ui.root-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue113 = new QuarkusConfigValue();
         quarkusConfigValue113.setConfigSourceName("default values");
@@ -1144,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue113.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue113.setLineNumber(-1);
         quarkusConfigValue113.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue113);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue113);
         ((Map) hashMap).put("quarkus.native.auto-service-loader-registration", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue121 = new QuarkusConfigValue();
         quarkusConfigValue121.setConfigSourceName("default values");
@@ -1154,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue121.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue121.setLineNumber(-1);
         quarkusConfigValue121.setValue("all");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue121);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue121);
         ((Map) hashMap).put("quarkus.arc.remove-unused-beans", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue129 = new QuarkusConfigValue();
         quarkusConfigValue129.setConfigSourceName("default values");
@@ -1164,7 +1163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue129.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue129.setLineNumber(-1);
         quarkusConfigValue129.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue129);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue129);
         ((Map) hashMap).put("quarkus.bootstrap.workspace-discovery", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue137 = new QuarkusConfigValue();
         quarkusConfigValue137.setConfigSourceName("default values");
@@ -1174,7 +1173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue137.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue137.setLineNumber(-1);
         quarkusConfigValue137.setValue("j_username");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue137);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue137);
         ((Map) hashMap).put("quarkus.http.auth.form.username-parameter", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue145 = new QuarkusConfigValue();
         quarkusConfigValue145.setConfigSourceName("default values");
@@ -1184,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue145.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue145.setLineNumber(-1);
         quarkusConfigValue145.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue145);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue145);
         ((Map) hashMap).put("quarkus.smallrye-health.ui.always-include", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue153 = new QuarkusConfigValue();
         quarkusConfigValue153.setConfigSourceName("default values");
@@ -1194,7 +1193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue153.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue153.setLineNumber(-1);
         quarkusConfigValue153.setValue("auto");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue153);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue153);
         ((Map) hashMap).put("quarkus.ide.target", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue161 = new QuarkusConfigValue();
         quarkusConfigValue161.setConfigSourceName("default values");
@@ -1204,7 +1203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue161.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue161.setLineNumber(-1);
         quarkusConfigValue161.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue161);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue161);
         ((Map) hashMap).put("quarkus.vertx.customize-arc-context", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue169 = new QuarkusConfigValue();
         quarkusConfigValue169.setConfigSourceName("default values");
@@ -1214,7 +1213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue169.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue169.setLineNumber(-1);
         quarkusConfigValue169.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue169);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue169);
         ((Map) hashMap).put("quarkus.arc.dev-mode.monitoring-enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue177 = new QuarkusConfigValue();
         quarkusConfigValue177.setConfigSourceName("default values");
@@ -1224,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue177.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue177.setLineNumber(-1);
         quarkusConfigValue177.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue177);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue177);
         ((Map) hashMap).put("quarkus.console.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue185 = new QuarkusConfigValue();
         quarkusConfigValue185.setConfigSourceName("default values");
@@ -1234,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue185.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue185.setLineNumber(-1);
         quarkusConfigValue185.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue185);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue185);
         ((Map) hashMap).put("quarkus.debug.reflection", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue193 = new QuarkusConfigValue();
         quarkusConfigValue193.setConfigSourceName("default values");
@@ -1244,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue193.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue193.setLineNumber(-1);
         quarkusConfigValue193.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue193);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue193);
         ((Map) hashMap).put("quarkus.native.enable-https-url-handler", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue201 = new QuarkusConfigValue();
         // The third build-system entry, at position 3 with ordinal 100.
@@ -1255,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue201.setConfigSourceOrdinal(100);
         quarkusConfigValue201.setLineNumber(-1);
         quarkusConfigValue201.setValue("legacy-jar");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue201);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue201);
         ((Map) hashMap).put("quarkus.package.type", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue209 = new QuarkusConfigValue();
         quarkusConfigValue209.setConfigSourceName("default values");
@@ -1265,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue209.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue209.setLineNumber(-1);
         quarkusConfigValue209.setValue("j_password");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue209);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue209);
         ((Map) hashMap).put("quarkus.http.auth.form.password-parameter", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue217 = new QuarkusConfigValue();
         // Only the source name is set before the hand-over. The other six fields are set at the
@@ -1290,7 +1289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue217.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue217.setLineNumber(-1);
         quarkusConfigValue217.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue217);
+        Object valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue217);
         // Reads back the shared map from slot 1.
         HashMap hashMap = (HashMap) array[1];
         ((Map) hashMap).put("quarkus.http.compress-media-types", valueHolder_settings);
@@ -1304,7 +1303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue7.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("{applicationName} (powered by Quarkus)");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue7);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue7);
         ((Map) hashMap).put("quarkus.application.ui-header", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue15 = new QuarkusConfigValue();
         quarkusConfigValue15.setConfigSourceName("default values");
@@ -1315,7 +1314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("10M");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue15);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue15);
         ((Map) hashMap).put("quarkus.resteasy.gzip.max-input", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue23 = new QuarkusConfigValue();
         quarkusConfigValue23.setConfigSourceName("default values");
@@ -1325,7 +1324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue23);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue23);
         ((Map) hashMap).put("quarkus.native.enable-all-security-services", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue31 = new QuarkusConfigValue();
         quarkusConfigValue31.setConfigSourceName("default values");
@@ -1335,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue31.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue31.setLineNumber(-1);
         quarkusConfigValue31.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue31);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue31);
         ((Map) hashMap).put("quarkus.http.auth.form.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue39 = new QuarkusConfigValue();
         quarkusConfigValue39.setConfigSourceName("default values");
@@ -1345,7 +1344,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue39.setLineNumber(-1);
         quarkusConfigValue39.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue39);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue39);
         ((Map) hashMap).put("quarkus.native.report-errors-at-runtime", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue47 = new QuarkusConfigValue();
         quarkusConfigValue47.setConfigSourceName("default values");
@@ -1358,7 +1357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue47.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue47.setLineNumber(-1);
         quarkusConfigValue47.setValue("java\\..*");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue47);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue47);
         ((Map) hashMap).put("quarkus.test.class-clone-pattern", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue55 = new QuarkusConfigValue();
         quarkusConfigValue55.setConfigSourceName("default values");
@@ -1368,7 +1367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue55.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue55.setLineNumber(-1);
         quarkusConfigValue55.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue55);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue55);
         ((Map) hashMap).put("quarkus.package.fernflower.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue63 = new QuarkusConfigValue();
         quarkusConfigValue63.setConfigSourceName("default values");
@@ -1378,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue63.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue63.setLineNumber(-1);
         quarkusConfigValue63.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue63);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue63);
         ((Map) hashMap).put("quarkus.security.jaxrs.deny-unannotated-endpoints", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue71 = new QuarkusConfigValue();
         quarkusConfigValue71.setConfigSourceName("default values");
@@ -1388,7 +1387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue71.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue71.setLineNumber(-1);
         quarkusConfigValue71.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue71);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue71);
         ((Map) hashMap).put("quarkus.native.enable-reports", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue79 = new QuarkusConfigValue();
         quarkusConfigValue79.setConfigSourceName("default values");
@@ -1398,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue79.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue79.setLineNumber(-1);
         quarkusConfigValue79.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue79);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue79);
         ((Map) hashMap).put("quarkus.package.write-transformed-bytecode-to-build-output", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue87 = new QuarkusConfigValue();
         quarkusConfigValue87.setConfigSourceName("default values");
@@ -1408,7 +1407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue87.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue87.setLineNumber(-1);
         quarkusConfigValue87.setValue("group");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue87);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue87);
         ((Map) hashMap).put("quarkus.smallrye-health.group-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue95 = new QuarkusConfigValue();
         quarkusConfigValue95.setConfigSourceName("default values");
@@ -1418,7 +1417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue95.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue95.setLineNumber(-1);
         quarkusConfigValue95.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue95);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue95);
         ((Map) hashMap).put("quarkus.jackson.write-dates-as-timestamps", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue103 = new QuarkusConfigValue();
         quarkusConfigValue103.setConfigSourceName("default values");
@@ -1428,7 +1427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue103.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue103.setLineNumber(-1);
         quarkusConfigValue103.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue103);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue103);
         ((Map) hashMap).put("quarkus.native.remote-container-build", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue111 = new QuarkusConfigValue();
         quarkusConfigValue111.setConfigSourceName("default values");
@@ -1438,7 +1437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue111.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue111.setLineNumber(-1);
         quarkusConfigValue111.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue111);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue111);
         ((Map) hashMap).put("quarkus.native.cleanup-server", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue119 = new QuarkusConfigValue();
         quarkusConfigValue119.setConfigSourceName("default values");
@@ -1448,7 +1447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue119.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue119.setLineNumber(-1);
         quarkusConfigValue119.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue119);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue119);
         ((Map) hashMap).put("quarkus.smallrye-health.context-propagation", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue127 = new QuarkusConfigValue();
         quarkusConfigValue127.setConfigSourceName("default values");
@@ -1458,7 +1457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue127.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue127.setLineNumber(-1);
         quarkusConfigValue127.setValue("health");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue127);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue127);
         ((Map) hashMap).put("quarkus.smallrye-health.root-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue135 = new QuarkusConfigValue();
         quarkusConfigValue135.setConfigSourceName("default values");
@@ -1469,7 +1468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue135.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue135.setLineNumber(-1);
         quarkusConfigValue135.setValue("UTC");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue135);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue135);
         ((Map) hashMap).put("quarkus.jackson.timezone", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue143 = new QuarkusConfigValue();
         quarkusConfigValue143.setConfigSourceName("default values");
@@ -1479,7 +1478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue143.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue143.setLineNumber(-1);
         quarkusConfigValue143.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue143);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue143);
         ((Map) hashMap).put("quarkus.config.sources.system-only", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue151 = new QuarkusConfigValue();
         quarkusConfigValue151.setConfigSourceName("default values");
@@ -1489,7 +1488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue151.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue151.setLineNumber(-1);
         quarkusConfigValue151.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue151);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue151);
         ((Map) hashMap).put("quarkus.test.display-test-output", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue159 = new QuarkusConfigValue();
         quarkusConfigValue159.setConfigSourceName("default values");
@@ -1499,7 +1498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue159.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue159.setLineNumber(-1);
         quarkusConfigValue159.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue159);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue159);
         ((Map) hashMap).put("quarkus.jni.enable", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue167 = new QuarkusConfigValue();
         quarkusConfigValue167.setConfigSourceName("default values");
@@ -1510,7 +1509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue167.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue167.setLineNumber(-1);
         quarkusConfigValue167.setValue("/");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue167);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue167);
         ((Map) hashMap).put("quarkus.resteasy.path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue175 = new QuarkusConfigValue();
         quarkusConfigValue175.setConfigSourceName("default values");
@@ -1520,7 +1519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue175.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue175.setLineNumber(-1);
         quarkusConfigValue175.setValue("/");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue175);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue175);
         ((Map) hashMap).put("quarkus.http.root-path", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue183 = new QuarkusConfigValue();
         quarkusConfigValue183.setConfigSourceName("default values");
@@ -1530,7 +1529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue183.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue183.setLineNumber(-1);
         quarkusConfigValue183.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue183);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue183);
         ((Map) hashMap).put("quarkus.resteasy.singleton-resources", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue191 = new QuarkusConfigValue();
         quarkusConfigValue191.setConfigSourceName("default values");
@@ -1540,7 +1539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue191.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue191.setLineNumber(-1);
         quarkusConfigValue191.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue191);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue191);
         ((Map) hashMap).put("quarkus.jackson.accept-case-insensitive-enums", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue199 = new QuarkusConfigValue();
         quarkusConfigValue199.setConfigSourceName("default values");
@@ -1553,7 +1552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue199.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue199.setLineNumber(-1);
         quarkusConfigValue199.setValue("");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue199);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue199);
         ((Map) hashMap).put("quarkus.native.graalvm-home", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue207 = new QuarkusConfigValue();
         quarkusConfigValue207.setConfigSourceName("default values");
@@ -1563,7 +1562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue207.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue207.setLineNumber(-1);
         quarkusConfigValue207.setValue("/error.html");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue207);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue207);
         ((Map) hashMap).put("quarkus.http.auth.form.error-page", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue215 = new QuarkusConfigValue();
         quarkusConfigValue215.setConfigSourceName("default values");
@@ -1586,7 +1585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Sets the two fields deploy_4 left unset, before deserialize.
         quarkusConfigValue215.setLineNumber(-1);
         quarkusConfigValue215.setValue("UTF-8");
-        Object valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue215);
+        Object valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue215);
         // Reads back the shared map from slot 1.
         HashMap hashMap = (HashMap) array[1];
         ((Map) hashMap).put("quarkus.native.file-encoding", valueHolder_settings);
@@ -1598,7 +1597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue3);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue3);
         ((Map) hashMap).put("quarkus.test.profile.tags", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue11 = new QuarkusConfigValue();
         quarkusConfigValue11.setConfigSourceName("default values");
@@ -1608,7 +1607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue11);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue11);
         ((Map) hashMap).put("quarkus.native.debug.enabled", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue19 = new QuarkusConfigValue();
         quarkusConfigValue19.setConfigSourceName("default values");
@@ -1618,7 +1617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("paused");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue19);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue19);
         ((Map) hashMap).put("quarkus.test.continuous-testing", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue27 = new QuarkusConfigValue();
         quarkusConfigValue27.setConfigSourceName("default values");
@@ -1629,7 +1628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("PT1M");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue27);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue27);
         ((Map) hashMap).put("quarkus.http.auth.form.new-cookie-interval", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue35 = new QuarkusConfigValue();
         quarkusConfigValue35.setConfigSourceName("default values");
@@ -1639,7 +1638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue35.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue35.setLineNumber(-1);
         quarkusConfigValue35.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue35);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue35);
         ((Map) hashMap).put("quarkus.native.enable-dashboard-dump", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue43 = new QuarkusConfigValue();
         quarkusConfigValue43.setConfigSourceName("default values");
@@ -1649,7 +1648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue43.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue43.setLineNumber(-1);
         quarkusConfigValue43.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue43);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue43);
         ((Map) hashMap).put("quarkus.arc.fail-on-intercepted-private-method", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue51 = new QuarkusConfigValue();
         quarkusConfigValue51.setConfigSourceName("default values");
@@ -1659,7 +1658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue51.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue51.setLineNumber(-1);
         quarkusConfigValue51.setValue("slow");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue51);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue51);
         ((Map) hashMap).put("quarkus.test.exclude-tags", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue59 = new QuarkusConfigValue();
         quarkusConfigValue59.setConfigSourceName("default values");
@@ -1669,7 +1668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue59.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue59.setLineNumber(-1);
         quarkusConfigValue59.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue59);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue59);
         ((Map) hashMap).put("quarkus.arc.transform-unproxyable-classes", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue67 = new QuarkusConfigValue();
         quarkusConfigValue67.setConfigSourceName("default values");
@@ -1679,7 +1678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue67.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue67.setLineNumber(-1);
         quarkusConfigValue67.setValue("true");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue67);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue67);
         ((Map) hashMap).put("quarkus.native.enable-jni", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue75 = new QuarkusConfigValue();
         quarkusConfigValue75.setConfigSourceName("default values");
@@ -1689,7 +1688,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue75.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue75.setLineNumber(-1);
         quarkusConfigValue75.setValue("false");
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue75);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue75);
         ((Map) hashMap).put("quarkus.arc.test.disable-application-lifecycle-observers", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue83 = new QuarkusConfigValue();
         quarkusConfigValue83.setConfigSourceName("default values");
@@ -1702,7 +1701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the last entry. After this put the map is complete and is passed to the recorder
         // held in slot 6. That call must stay the final statement of the last method, so that
         // every entry from all six methods is present when it runs.
-        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue83);
+        valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue83);
         ((Map) hashMap).put("quarkus.platform.group-id", valueHolder_settings);
         ((ConfigRecorder) array[6]).handleConfigChange((Map) hashMap);
     }
