@@ -19,6 +19,7 @@ class ApplicationImplTest {
 
     private static final String MODE = "quarkus.configuration.build-time-mismatch-at-runtime";
     private static final String ROOT_PATH = "quarkus.http.root-path";
+    private static final String MISMATCH = "quarkus.http.root-path is set to '/api' but it is build time fixed to '/'";
 
     @AfterEach
     void clearProperties() {
@@ -57,7 +58,7 @@ class ApplicationImplTest {
         LogRecord record = records.get(0);
         assertEquals(Level.WARNING, record.getLevel());
         String message = new SimpleFormatter().formatMessage(record);
-        assertTrue(message.contains("quarkus.http.root-path is set to '/api' but it is build time fixed to '/'"), message);
+        assertTrue(message.contains(MISMATCH), message);
     }
 
     @Test
@@ -66,8 +67,7 @@ class ApplicationImplTest {
         System.setProperty(ROOT_PATH, "/api");
         ApplicationImpl application = new ApplicationImpl();
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> application.start(new String[0]));
-        assertTrue(e.getMessage().contains("quarkus.http.root-path is set to '/api' but it is build time fixed to '/'"),
-                e.getMessage());
+        assertTrue(e.getMessage().contains(MISMATCH), e.getMessage());
     }
 
     @Test
