@@ -19,10 +19,10 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
-        Config.createRunTimeConfig();
         // Log records are held back until logging is set up; this application has no logging step
         // of its own, so the console log is set up with Quarkus's defaults.
         LoggingSetupRecorder.handleFailedStart();
+        Config.createRunTimeConfig();
         StartupContext context = new StartupContext();
         context.setCommandLineArguments(args);
         new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
