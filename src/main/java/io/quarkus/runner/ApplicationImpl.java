@@ -8,7 +8,7 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 /**
  * The application that Quarkus.run loads by the name Application.APP_CLASS_NAME. Starting it
- * creates the runtime configuration, sets up the console log and runs the startup task that
+ * sets up the console log, creates the runtime configuration and runs the startup task that
  * checks the build-time configuration against it.
  */
 public class ApplicationImpl extends Application {
