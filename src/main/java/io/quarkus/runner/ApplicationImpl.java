@@ -20,7 +20,8 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStart(String[] args) {
         // Log records are held back until logging is set up; this application has no logging step
-        // of its own, so the console log is set up with Quarkus's defaults.
+        // of its own, so the console log is set up here from the quarkus.log settings, with
+        // Quarkus's defaults for those that are not set.
         LoggingSetupRecorder.handleFailedStart();
         Config.createRunTimeConfig();
         StartupContext context = new StartupContext();
