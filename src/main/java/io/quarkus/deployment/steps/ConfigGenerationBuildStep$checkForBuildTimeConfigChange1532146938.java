@@ -989,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Every field of this value was already set in deploy_2, so it goes straight to
         // deserialize.
         QuarkusConfigValue quarkusConfigValue212 = (QuarkusConfigValue) array[3];
-        Object valueHolder_settings = ((ObjectSubstitution) substitution).deserialize(quarkusConfigValue212);
+        Object valueHolder_settings = substitution.deserialize(quarkusConfigValue212);
         HashMap hashMap = (HashMap) array[1];
         ((Map) hashMap).put("quarkus.native.debug-build-process", valueHolder_settings);
         QuarkusConfigValue quarkusConfigValue1 = new QuarkusConfigValue();
@@ -1703,7 +1703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // every entry from all six methods is present when it runs.
         valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue83);
         ((Map) hashMap).put("quarkus.platform.group-id", valueHolder_settings);
-        ((ConfigRecorder) array[6]).handleConfigChange((Map) hashMap);
+        ((ConfigRecorder) array[6]).handleConfigChange(hashMap);
     }
 
     /**
