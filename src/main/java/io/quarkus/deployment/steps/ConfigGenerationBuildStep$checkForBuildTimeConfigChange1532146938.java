@@ -4,7 +4,6 @@ import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -50,10 +49,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(StartupContext context, Object[] array) {
         // The recorder is given the object this static field holds when deploy_0 runs. Reassigning
         // the field later does not affect the argument already passed.
-        ConfigurationRuntimeConfig runtimeConfig = Config.ConfigurationRuntimeConfig;
         // The recorder is created here but used only at the very end of deploy_5, reached through
         // slot 6.
-        ConfigRecorder configRecorder = new ConfigRecorder(runtimeConfig);
+        ConfigRecorder configRecorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // Map keyed by property name. Each name is put once. A second put with the same name would
         // silently replace the earlier entry, so names must stay unique across all six methods.
         // HashMap iteration order is not insertion order, so the order in which entries are added
