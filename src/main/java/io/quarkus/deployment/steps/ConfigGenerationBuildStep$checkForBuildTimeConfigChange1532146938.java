@@ -364,7 +364,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setValue("false");
         valueHolder_settings = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
         ((Map) hashMap).put("quarkus.http.enable-decompression", valueHolder_settings);
-        // Hand over state to the following parts
         array[0] = new QuarkusConfigValue();
         // Slot 1 holds the only map. Every later method casts it back to HashMap and adds to this
         // same instance, so no method may replace it. The still-empty value put in slot 0 just
@@ -667,7 +666,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // line number and value are set at the start of deploy_2, and the value must not be
         // deserialized before then. It travels in slot 2.
         quarkusConfigValue216.setName("quarkus.class-loading.parent-first-artifacts");
-        // Completed in the next part
         array[2] = quarkusConfigValue216;
     }
 
@@ -972,7 +970,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Every field of this value is now set, but its deserialize call and map entry happen at
         // the start of deploy_3. It travels in slot 3, and its key is added there.
         quarkusConfigValue212.setValue("false");
-        // Completed in the next part
         array[3] = quarkusConfigValue212;
     }
 
@@ -1268,7 +1265,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Only the source name is set before the hand-over. The other six fields are set at the
         // start of deploy_4, and the value is deserialized only after that.
         quarkusConfigValue217.setConfigSourceName("default values");
-        // Completed in the next part
         array[4] = quarkusConfigValue217;
     }
 
@@ -1570,7 +1566,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The ordinal is set, but the line number and value are not. deploy_5 sets both before it
         // deserializes this value.
         quarkusConfigValue215.setConfigSourceOrdinal(-2147483648);
-        // Completed in the next part
         array[5] = quarkusConfigValue215;
     }
 
